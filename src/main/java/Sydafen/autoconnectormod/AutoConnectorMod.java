@@ -35,7 +35,7 @@ public class AutoConnectorMod {
             lastServerEntry = mc.func_147104_D();
         }
         
-        if ((Object) mc.field_71462_r instanceof DisconnectedScreen) {
+        if (mc.field_71462_r instanceof DisconnectedScreen) {
             disconnectTick++;
 
             if (disconnectTick >= MAX_TICK && lastServerEntry != null) {
