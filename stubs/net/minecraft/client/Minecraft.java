@@ -20,7 +20,7 @@ public class Minecraft {
         AutoConnectorMod mod = new AutoConnectorMod();
         client.server = new ServerData(args[0]);
         for (int tick = 0; tick <= 300; tick++) {
-            if (tick == 1) {
+            if (tick == 1 || client.field_71462_r instanceof ConnectingScreen) {
                 client.field_71441_e = client.server = null;
                 client.func_147108_a(new DisconnectedScreen());
             }

@@ -1,4 +1,4 @@
-// Stand-in for Forge; Minecraft's stand-in calls the mod's tick handler itself.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 public class MinecraftForge {
